@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class Forecast implements Serializable {
 
-    public City cities;
+    public City city;
     public Integer cod;
     public Double message;
     public Integer cnt;
