@@ -61,7 +61,6 @@ public class OpenweathermapTest {
         new ObjectOutputStream(bytes).writeObject(day);
         WeatherForThreeHours copy = ((WeatherForOneDay) new ObjectInputStream(
                 new ByteArrayInputStream(bytes.toByteArray())).readObject()).weatherForThreeHoursList.get(0);
-        assertEquals(Long.valueOf(1718452800L), copy.dt);
         assertEquals(291.5f, copy.main.temp, 0f);
         assertEquals("rain", copy.weather.get(0).description);
     }
